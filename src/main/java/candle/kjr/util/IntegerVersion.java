@@ -1,0 +1,17 @@
+package candle.kjr.util;
+
+public class IntegerVersion implements Versioned {
+  private final int version;
+
+  public IntegerVersion(int version) {
+    this.version = version;
+  }
+
+  public Object getVersion() {
+    return Integer.valueOf(version);
+  }
+
+  public int compareVersion(Object obj2) {
+    return Integer.compare(version, ((Integer) obj2).intValue());
+  }
+}

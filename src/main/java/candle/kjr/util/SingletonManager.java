@@ -1,0 +1,12 @@
+package candle.kjr.util;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class SingletonManager {
+  private static final List<Object> singletons = new ArrayList<Object>();
+
+  public static synchronized void add(Object singleton) {
+    singletons.add(singleton);
+  }
+}

@@ -1,0 +1,7 @@
+package candle.kjr.util;
+
+public interface Versioned {
+  public Object getVersion();
+
+  public int compareVersion(Object obj2);
+}
