@@ -11,7 +11,7 @@ public class IntegerVersion implements Versioned {
     return Integer.valueOf(version);
   }
 
-  public int compareVersion(Object obj2) {
-    return Integer.compare(version, ((Integer) obj2).intValue());
+  public int compareVersion(Object otherVersion) {
+    return Integer.compare(version, (Integer) otherVersion);
   }
 }

@@ -3,5 +3,5 @@ package candle.kjr.util;
 public interface Versioned {
   public Object getVersion();
 
-  public int compareVersion(Object obj2);
+  public int compareVersion(Object otherVersion);
 }

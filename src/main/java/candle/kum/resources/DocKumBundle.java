@@ -68,8 +68,8 @@ public class DocKumBundle extends ListResourceBundle implements Versioned, KumId
     return version.getVersion();
   }
 
-  public int compareVersion(Object obj2) {
-    return version.compareVersion(obj2);
+  public int compareVersion(Object otherVersion) {
+    return version.compareVersion(otherVersion);
   }
 
 }

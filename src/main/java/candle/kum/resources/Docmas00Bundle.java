@@ -43,8 +43,8 @@ public class Docmas00Bundle extends ListResourceBundle implements Versioned {
     return version.getVersion();
   }
 
-  public int compareVersion(Object obj2) {
-    return version.compareVersion(obj2);
+  public int compareVersion(Object otherVersion) {
+    return version.compareVersion(otherVersion);
   }
 
 }

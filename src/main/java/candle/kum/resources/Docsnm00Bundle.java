@@ -100,8 +100,8 @@ public class Docsnm00Bundle extends ListResourceBundle implements Versioned {
     return version.getVersion();
   }
 
-  public int compareVersion(Object obj2) {
-    return version.compareVersion(obj2);
+  public int compareVersion(Object otherVersion) {
+    return version.compareVersion(otherVersion);
   }
 
 }

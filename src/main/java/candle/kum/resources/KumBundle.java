@@ -53,8 +53,8 @@ public class KumBundle extends ListResourceBundle implements Versioned, KumIds {
     return version.getVersion();
   }
 
-  public int compareVersion(Object obj2) {
-    return version.compareVersion(obj2);
+  public int compareVersion(Object otherVersion) {
+    return version.compareVersion(otherVersion);
   }
 
 }
